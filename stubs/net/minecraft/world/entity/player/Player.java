@@ -1,0 +1,15 @@
+// Minecraft stand-in: m_5997_ adds to its motion.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Player {
+	public LevelAccessor f_19853_;
+	public double motionX, motionY, motionZ;
+
+	public void m_5997_(double x, double y, double z) {
+		motionX += x;
+		motionY += y;
+		motionZ += z;
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in: get() fails until the entry is made.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+}
