@@ -47,8 +47,8 @@ public class LoadVariablesProcedure {
 			while ((line = bufferedReader.readLine()) != null)
 				jsonstringbuilder.append(line);
 			bufferedReader.close();
-			// Every key must be present with a value of the matching type. Otherwise an unchecked
-			// exception stops loading there, and fields set earlier keep their new values.
+			// Every key must be present with a value of the matching type. Otherwise reading stops
+			// there and the exception is printed; fields set earlier keep their new values.
 			files = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			HelicoptersMadnessModVariables.MapVariables.get(world).y_veloctiy_multiplier = files.get("y_veloctiy_multiplier").getAsDouble();
 			HelicoptersMadnessModVariables.MapVariables.get(world).syncData(world);
@@ -64,7 +64,7 @@ public class LoadVariablesProcedure {
 			HelicoptersMadnessModVariables.MapVariables.get(world).syncData(world);
 			HelicoptersMadnessModVariables.MapVariables.get(world).radius_damage_amount = files.get("radius_damage_amount").getAsDouble();
 			HelicoptersMadnessModVariables.MapVariables.get(world).syncData(world);
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}
