@@ -30,7 +30,7 @@ public class Minecraft {
 		};
 		LoadVariablesProcedure.onWorldLoad(new LevelEvent.Load(player.f_19853_));
 		for (String arg : args) {
-			player.motionX = player.motionY = player.motionZ = 0;
+			player.motionY = 0;
 			for (KeyMapping key : event.keys)
 				key.m_7249_(arg.equals("down"));
 			HelicoptersMadnessModKeyMappings.KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
