@@ -33,10 +33,8 @@ public class LoadVariablesProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		File file = new File("");
-		JsonObject files = new JsonObject();
 		// Reads config/helicopter_config.json under the game directory.
-		file = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config" + File.separator), File.separator + "helicopter_config.json");
+		File file = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config" + File.separator), File.separator + "helicopter_config.json");
 		try {
 			// A missing or unreadable file ends up in the IOException handler and leaves every
 			// field unchanged.
@@ -49,7 +47,7 @@ public class LoadVariablesProcedure {
 			bufferedReader.close();
 			// Every key must be present with a value of the matching type. Otherwise reading stops
 			// there and the exception is printed; fields set earlier keep their new values.
-			files = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			JsonObject files = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			HelicoptersMadnessModVariables.MapVariables.get(world).y_veloctiy_multiplier = files.get("y_veloctiy_multiplier").getAsDouble();
 			HelicoptersMadnessModVariables.MapVariables.get(world).syncData(world);
 			HelicoptersMadnessModVariables.MapVariables.get(world).head_yaw_multiplier = files.get("head_yaw_multiplier").getAsDouble();
